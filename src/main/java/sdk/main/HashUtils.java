@@ -18,7 +18,7 @@ public class HashUtils {
     }
 
     public static byte[] md5OfString(final String input) {
-        return StringBytes.toBytes(input);
+        return md5(StringBytes.toBytes(input));
     }
 
     /**
