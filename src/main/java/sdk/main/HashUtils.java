@@ -24,8 +24,8 @@ public class HashUtils {
     /**
      * Fresh MessageDigest per call, so no state is shared across threads; the result is 16 bytes.
      */
-    public static byte[] md5(final byte[] version) {
-        return md5Digest().digest(version);
+    public static byte[] md5(final byte[] input) {
+        return md5Digest().digest(input);
     }
 
     public static MessageDigest md5Digest() {
@@ -44,8 +44,8 @@ public class HashUtils {
         return HexEncoder.encode(sha1(input));
     }
 
-    public static byte[] sha1(final byte[] version) {
-        return sha1Digest().digest(version);
+    public static byte[] sha1(final byte[] input) {
+        return sha1Digest().digest(input);
     }
 
     public static MessageDigest sha1Digest() {
